@@ -1,0 +1,3 @@
+package com.marianatek.gritty.repository.models
+
+data class Gamification(val id: String)
